@@ -1,0 +1,13 @@
+// Stand-in for React Native's class.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public abstract class ReactActivity extends Activity {
+
+    private final ReactActivityDelegate delegate = createReactActivityDelegate();
+
+    protected abstract String getMainComponentName();
+
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
+}
